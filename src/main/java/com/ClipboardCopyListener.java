@@ -1,0 +1,24 @@
+package com;
+
+import android.content.ClipboardManager;
+import android.content.DialogInterface;
+
+final class ClipboardCopyListener implements DialogInterface.OnClickListener {
+    final DialogHost context;
+    final String text;
+
+    ClipboardCopyListener(DialogHost host, String s) {
+        context = host;
+        text = s;
+    }
+
+   /**
+    * Copies text through the static DialogHost.currentContext, not the stored host; dialog and
+    * button index are ignored.
+    */
+   @Override
+   final public void onClick(DialogInterface dialoginterface, int i)
+    {
+       ((ClipboardManager)DialogHost.currentContext.getSystemService("clipboard")).setText(text);
+    }
+}

@@ -4,11 +4,11 @@ import android.content.ClipboardManager;
 import android.content.DialogInterface;
 
 final class ClipboardCopyListener implements DialogInterface.OnClickListener {
-    final DialogHost context;
+    final DialogHost host;
     final String text;
 
     ClipboardCopyListener(DialogHost host, String s) {
-        context = host;
+        this.host = host;
         text = s;
     }
 

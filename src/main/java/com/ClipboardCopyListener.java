@@ -7,9 +7,9 @@ final class ClipboardCopyListener implements DialogInterface.OnClickListener {
     final DialogHost host;
     final String text;
 
-    ClipboardCopyListener(DialogHost host, String s) {
+    ClipboardCopyListener(DialogHost host, String text) {
         this.host = host;
-        text = s;
+        this.text = text;
     }
 
    /**
@@ -17,7 +17,7 @@ final class ClipboardCopyListener implements DialogInterface.OnClickListener {
     * button index are ignored.
     */
    @Override
-   final public void onClick(DialogInterface dialoginterface, int i)
+   final public void onClick(DialogInterface dialog, int which)
     {
        ((ClipboardManager)DialogHost.currentContext.getSystemService("clipboard")).setText(text);
     }
